@@ -1,0 +1,4 @@
+package com.ellanix.adm.excepcion;
+
+public class GizloException extends Exception {
+}

@@ -1,0 +1,5 @@
+package com.ellanix.adm.vo;
+
+public class VOFactura {
+	public String numero;
+}
